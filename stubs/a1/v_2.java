@@ -1,0 +1,5 @@
+// An indexed item.
+package a1;
+
+public interface v_2 {
+}

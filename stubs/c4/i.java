@@ -1,0 +1,5 @@
+// A future's completer.
+package c4;
+
+public class i {
+}

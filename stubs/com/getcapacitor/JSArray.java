@@ -1,0 +1,7 @@
+// Stand-in for the plugin runtime's JSON array.
+package com.getcapacitor;
+
+import org.json.JSONArray;
+
+public class JSArray extends JSONArray {
+}

@@ -1,0 +1,5 @@
+// The event store.
+package d7;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// A marker interface of the plugin's networking.
+package ee;
+
+public interface f0_2 {
+}

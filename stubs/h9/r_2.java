@@ -1,0 +1,5 @@
+// The component container.
+package h9;
+
+public interface r_2 {
+}

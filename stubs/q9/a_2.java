@@ -1,0 +1,10 @@
+// The uptime clock (kind 6).
+package q9;
+
+public class a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+}
