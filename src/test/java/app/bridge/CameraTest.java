@@ -1,6 +1,7 @@
 package app.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -63,8 +64,13 @@ public class CameraTest {
         assertEquals(List.of(640, 480, 42L), List.of(latest.b(), latest.a(), latest.h().e()));
         assertNull(reader.d());
         reader.i();
-        inner.c(new y0_2(640, 480, null));
+        inner.c(new y0_2(640, 480, new j0.c_2(new r0.i(null, p2_2.b, 43L))));
         assertEquals(1, told.size());
+        y0_2 next = reader.q();
+        assertTrue(next instanceof i1_2);
+        assertEquals(43L, next.h().e());
+        assertNull(reader.q());
         reader.close();
+        assertFalse(reader.getSurface().isValid());
     }
 }

@@ -37,10 +37,11 @@ public class LayoutTest {
         assertSame(statusBar, layout.k0);
         assertTrue(layout.l0);
         assertFalse(layout.willNotDraw());
-        assertTrue(layout.isLayoutRequested());
         layout.layout(0, 0, 100, 200);
         listener.o(layout, statusBar);
         assertFalse(layout.isLayoutRequested());
+        listener.o(layout, new n1_2(new k1_2(false), 30));
+        assertTrue(layout.isLayoutRequested());
         listener.o(layout, new n1_2(new k1_2(false), 0));
         assertFalse(layout.l0);
         assertTrue(layout.willNotDraw());

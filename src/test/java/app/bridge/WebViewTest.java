@@ -44,6 +44,7 @@ public class WebViewTest {
         Object channel = bridge.d;
         listener.onPostMessage(null, message(0, "two"), null, true, reply);
         assertEquals(List.of("one", "two"), bridge.messages);
+        assertEquals(List.of("WEB_MESSAGE_LISTENER", "WEB_MESSAGE_ARRAY_BUFFER"), List.of(listener.getSupportedFeatures()));
         assertTrue(channel instanceof g_2);
         assertSame(channel, bridge.d);
     }
