@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EventStoreTest {
     private final d7.h_2 store = (d7.h_2) new MultiHandler(0, new a1.p0_2(0, new d7.k_2(RuntimeEnvironment.getApplication(), "events.db"))).get();
+
+    @After
+    public void closeDatabase() {
+        store.c().close();
+    }
 
     @Test
     public void storeIsMadeOverTheSchema() {
