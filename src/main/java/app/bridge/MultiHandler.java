@@ -59,7 +59,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
-import ld.w_2;
+import okhttp3.Response;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
@@ -412,15 +412,15 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
 
     @Override
     public void p(Object response) {
-        final w_2 okHttpResponse = (w_2) response;
+        final Response okHttpResponse = (Response) response;
         final io.capawesome.capacitorjs.plugins.liveupdate.c_2 callResult = (io.capawesome.capacitorjs.plugins.liveupdate.c_2) this.target;
         try {
             // The body is read before the status check, so error responses can pass their text on.
-            final String responseText = okHttpResponse.g.k();
-            if (!okHttpResponse.j0) {
+            final String responseText = okHttpResponse.body().string();
+            if (!okHttpResponse.isSuccessful()) {
                 // A 401 gets a fixed message. Any other failure passes the response body through
                 // as the error text.
-                if (okHttpResponse.d == 401) {
+                if (okHttpResponse.code() == 401) {
                     callResult.j(new Exception("Unauthorized. Channel Discovery may not be enabled for this app."));
                 }
                 else {

@@ -19,7 +19,11 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import ld.w_2;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,12 +47,17 @@ public class PluginTest {
 
     @Test
     public void channelsResolveTheCall() {
-        new MultiHandler(25, callback).p(new w_2(200, "[{\"id\":\"1\",\"name\":\"beta\"},{\"id\":\"2\"}]"));
+        new MultiHandler(25, callback).p(response(200, "[{\"id\":\"1\",\"name\":\"beta\"},{\"id\":\"2\"}]"));
         assertEquals("{\"channels\":[{\"id\":\"1\",\"name\":\"beta\"},{\"id\":\"2\",\"name\":\"\"}]}", call.data.toString());
         assertNull(call.error);
     }
 
-    private String channelError(w_2 response) {
+    private static Response response(int code, String body) {
+        return new Response.Builder().request(new Request.Builder().url("http://localhost/channels").build()).protocol(Protocol.HTTP_1_1)
+                .code(code).message("").body(ResponseBody.create(body, MediaType.get("application/json"))).build();
+    }
+
+    private String channelError(Response response) {
         PluginCall failed = new PluginCall();
         new MultiHandler(25, new c_2(new LiveUpdatePlugin(), failed)).p(response);
         assertNull(failed.data);
@@ -57,9 +66,9 @@ public class PluginTest {
 
     @Test
     public void failedChannelListsRejectTheCall() {
-        assertEquals("Unauthorized. Channel Discovery may not be enabled for this app.", channelError(new w_2(401, "denied")));
-        assertEquals("server down", channelError(new w_2(500, "server down")));
-        assertTrue(channelError(new w_2(200, "{}")).contains("JSONArray"));
+        assertEquals("Unauthorized. Channel Discovery may not be enabled for this app.", channelError(response(401, "denied")));
+        assertEquals("server down", channelError(response(500, "server down")));
+        assertTrue(channelError(response(200, "{}")).contains("JSONArray"));
         new MultiHandler(25, callback).j(new Exception("offline"));
         assertEquals("offline", call.error);
     }
