@@ -59,6 +59,11 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.Response;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
@@ -71,8 +76,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import s.k0_2;
-
-import tb.t_2;
 
 import z.i1_2;
 import z.y0_2;
@@ -736,13 +739,13 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
         // LinkedHashSet keeps that order and drops duplicates.
         if (index >= candidates.size()) {
             final Set required = (Set) request.d;
-            gc.h_2.e("<this>", required);
-            gc.h_2.e("elements", selected);
+            Intrinsics.checkNotNullParameter(required, "<this>");
+            Intrinsics.checkNotNullParameter(selected, "elements");
             final int size = selected.size();
-            final int capacity = t_2.b(required.size() + size);
+            final int capacity = MapsKt.mapCapacity(required.size() + size);
             final LinkedHashSet features = new LinkedHashSet<>(capacity);
             features.addAll((Collection) required);
-            tb.l_2.n(selected, features);
+            CollectionsKt.addAll(features, selected);
             kb_2.a("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + (List) request.g);
             final z_2 cameraInfo = (z_2) this.target;
             final b0.c_2 featureGroup = new b0.c_2(features);
@@ -769,7 +772,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
         final int nextIndex = index + 1;
         // Including candidate index is tried before leaving it out, so earlier candidates win.
         // With [A, B] the order tried is {A,B}, {A}, {B}, {}. Up to 2^n leaves can be checked.
-        final d0.e_2 resolved = resolveFeatureGroup(request, candidates, nextIndex, tb.l_2.z(selected, candidates.get(index)));
+        final d0.e_2 resolved = resolveFeatureGroup(request, candidates, nextIndex, CollectionsKt.plus(selected, candidates.get(index)));
         if (resolved instanceof d0.a_2) {
             return resolved;
         }
@@ -841,15 +844,15 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
                     // Capacity grows to at least 1.5 times the current size. For example, with 16
                     // slots and 20 needed it becomes max(20, 24) = 24.
                     final long[] grown = Arrays.copyOf(current, Math.max(requiredSize, current.length * 3 / 2));
-                    gc.h_2.d("copyOf(...)", grown);
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.a = grown;
                 }
                 final long[] storage = list.a;
                 final int size = list.b;
                 if (insertIndex != size) {
-                    tb.k_2.d(storage, storage, insertIndex + n, insertIndex, size);
+                    ArraysKt.copyInto(storage, storage, insertIndex + n, insertIndex, size);
                 }
-                tb.k_2.d(copy, storage, insertIndex, 0, n);
+                ArraysKt.copyInto(copy, storage, insertIndex, 0, n);
                 list.b += n;
             }
         }
