@@ -31,6 +31,8 @@ import com.getcapacitor.MessageHandler;
 import com.getcapacitor.Plugin;
 import com.getcapacitor.PluginLoadException;
 
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+
 import ee.f0_2;
 
 import f0.e1_2;
@@ -492,7 +494,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
     }
 
     // Reed-Solomon decoding over the field in target; corrects received in place and returns the number of corrected errors.
-    public int correctErrors(final int[] received, final int twoS) throws ia.b_2 {
+    public int correctErrors(final int[] received, final int twoS) throws ReedSolomonException {
         int[] coefficients = received;
         final ia.a_2 field = (ia.a_2) this.target;
         if (received.length == 0) {
@@ -576,7 +578,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
             // A zero remainder here means the syndromes cannot yield a locator, so the block is
             // rejected as undecodable.
             if (divisor.x()) {
-                throw new ia.b_2("r_{i-1} was zero");
+                throw new ReedSolomonException("r_{i-1} was zero");
             }
             final int leadingInverse = field.a(divisor.t(divisor.u()));
             a1.g_2 quotient = zero;
@@ -657,7 +659,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
         // sigma and omega are both scaled by a factor derived from sigmaTilde(0). A zero constant
         // term leaves nothing to scale by, so decoding fails.
         if (sigmaTildeAtZero == 0) {
-            throw new ia.b_2("sigmaTilde(0) was zero");
+            throw new ReedSolomonException("sigmaTilde(0) was zero");
         }
         final a1.g_2[] sigmaOmega = new a1.g_2[2];
         final int inverse = field.a(sigmaTildeAtZero);
@@ -685,7 +687,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
             // Fewer roots than the degree means more errors than the code can fix, so the block is
             // rejected rather than miscorrected.
             if (found != numErrors) {
-                throw new ia.b_2("Error locator degree does not match number of roots");
+                throw new ReedSolomonException("Error locator degree does not match number of roots");
             }
         }
 
@@ -721,7 +723,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
             final int position = lastIndex - field.b[location];
             // A location that falls before the first element cannot belong to this block.
             if (position < 0) {
-                throw new ia.b_2("Bad error location");
+                throw new ReedSolomonException("Bad error location");
             }
             received[position] ^= errorMagnitudes[i];
         }

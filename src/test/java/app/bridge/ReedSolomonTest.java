@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+
 import org.junit.Test;
 
 public class ReedSolomonTest {
@@ -17,7 +19,7 @@ public class ReedSolomonTest {
         return block;
     }
 
-    private static int correct(int[] block) throws ia.b_2 {
+    private static int correct(int[] block) throws ReedSolomonException {
         return new MultiHandler(0, ia.a_2.h).correctErrors(block, 10);
     }
 
@@ -39,6 +41,6 @@ public class ReedSolomonTest {
 
     @Test
     public void refusesMoreErrorsThanItCanCorrect() {
-        assertThrows(ia.b_2.class, () -> correct(damaged(0, 3, 8, 12, 19, 24)));
+        assertThrows(ReedSolomonException.class, () -> correct(damaged(0, 3, 8, 12, 19, 24)));
     }
 }
