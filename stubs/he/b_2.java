@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 
 public class b_2 {
-    public static Object a(Class<?> type, InvocationHandler handler) {
-        return handler == null ? null : Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, handler);
+    public static <T> T a(Class<T> type, InvocationHandler handler) {
+        return handler == null ? null : type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, handler));
     }
 }

@@ -51,7 +51,6 @@ import java.io.InputStreamReader;
 import java.lang.reflect.InvocationHandler;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -197,12 +196,12 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
     @Override
     public void e() {
         final b7.b_2 callResult = (b7.b_2) this.target;
-        final kb.c_2 resolver = (kb.c_2) callResult.e;
+        final kb.c_2 resolver = callResult.e;
         // The resolver is read before the try, so it can also report failures from the casts.
         try {
-            final io.capawesome.capacitorjs.plugins.liveupdate.a_2 liveUpdate = (io.capawesome.capacitorjs.plugins.liveupdate.a_2) callResult.f;
-            final String bundleId = (String) callResult.d;
-            final File downloadFile = (File) callResult.b;
+            final io.capawesome.capacitorjs.plugins.liveupdate.a_2 liveUpdate = callResult.f;
+            final String bundleId = callResult.d;
+            final File downloadFile = callResult.b;
             liveUpdate.e(downloadFile, bundleId);
             // Resolves only after the downloaded file has been applied. Any exception from
             // applying it rejects instead.
@@ -261,7 +260,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
                 return;
             }
             default: {
-                ((kb.c_2) ((b7.b_2) this.target).e).j(ex);
+                ((b7.b_2) this.target).e.j(ex);
                 return;
             }
         }
@@ -270,7 +269,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
     @Override
     public Object k() {
         final s0_2 initializer = (s0_2) this.target;
-        final SQLiteDatabase database = ((d7.h_2) (d7.c_2) initializer.c).c();
+        final SQLiteDatabase database = ((d7.h_2) initializer.c).c();
         List<x6.b_2> contexts;
         // The query runs inside a transaction. The loop below runs only after the transaction has
         // ended.
@@ -285,7 +284,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
             database.endTransaction();
         }
         for (x6.b_2 context : contexts) {
-            ((a2.e_2) initializer.d).e0(context, 1, false);
+            initializer.d.e0(context, 1, false);
         }
         return null;
     }
@@ -338,21 +337,21 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
 
     @Override
     public void onPostMessage(WebView view, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler jsReplyProxy) {
-        final WebMessageBoundaryInterface boundaryInterface = (WebMessageBoundaryInterface) he.b_2.a(WebMessageBoundaryInterface.class, message);
+        final WebMessageBoundaryInterface boundaryInterface = he.b_2.a(WebMessageBoundaryInterface.class, message);
         final InvocationHandler[] ports = boundaryInterface.getPorts();
         // Each transferred port gets its own kind-19 handler, in the same order as the message's
         // ports.
         final MultiHandler[] adapterPorts = new MultiHandler[ports.length];
         for (int i = 0; i < ports.length; i++) {
             final MultiHandler port = new MultiHandler(19, false);
-            port.target = (WebMessagePortBoundaryInterface) he.b_2.a(WebMessagePortBoundaryInterface.class, ports[i]);
+            port.target = he.b_2.a(WebMessagePortBoundaryInterface.class, ports[i]);
             adapterPorts[i] = port;
         }
         String data = null;
 
         t0_2 webMessage = null;
         if (l_2.a.b()) {
-            final WebMessagePayloadBoundaryInterface replyProxyAdapter = (WebMessagePayloadBoundaryInterface) he.b_2.a(WebMessagePayloadBoundaryInterface.class, boundaryInterface.getMessagePayload());
+            final WebMessagePayloadBoundaryInterface replyProxyAdapter = he.b_2.a(WebMessagePayloadBoundaryInterface.class, boundaryInterface.getMessagePayload());
             switch (replyProxyAdapter.getType()) {
                 case 0:
                     data = replyProxyAdapter.getAsString();
@@ -376,7 +375,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
         }
 
         if (webMessage != null) {
-            final JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) he.b_2.a(JsReplyProxyBoundaryInterface.class, jsReplyProxy);
+            final JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = he.b_2.a(JsReplyProxyBoundaryInterface.class, jsReplyProxy);
             // getOrCreatePeer returns the peer already attached to this proxy when there is one,
             // so repeated messages share one g_2.
             final g_2 jsReplyProxyImpl = (g_2) jsReplyProxyBoundaryInterface.getOrCreatePeer(() -> new g_2(jsReplyProxyBoundaryInterface));
@@ -600,8 +599,8 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
                     monomial = new a1.g_2(field, monomialTerms);
                 }
                 quotient = quotient.f(monomial);
-                final int[] divisorCoefficients = (int[]) divisor.c;
-                final ia.a_2 divisorField = (ia.a_2) divisor.b;
+                final int[] divisorCoefficients = divisor.c;
+                final ia.a_2 divisorField = divisor.b;
                 if (degreeDiff < 0) {
                     throw new IllegalArgumentException();
                 }
@@ -619,17 +618,17 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
                 }
                 dividend = dividend.f(product);
             }
-            final ia.a_2 quotientField = (ia.a_2) quotient.b;
-            if (!quotientField.equals((ia.a_2) tCurrent.b)) {
+            final ia.a_2 quotientField = quotient.b;
+            if (!quotientField.equals(tCurrent.b)) {
                 throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
             }
             a1.g_2 product;
             // Multiplies quotient by tCurrent. A product of length a + b - 1 holds all degree sums
             // up to (a-1) + (b-1).
             if (!quotient.x() && !tCurrent.x()) {
-                final int[] quotientCoefficients = (int[]) quotient.c;
+                final int[] quotientCoefficients = quotient.c;
                 final int quotientLength = quotientCoefficients.length;
-                final int[] currentCoefficients = (int[]) tCurrent.c;
+                final int[] currentCoefficients = tCurrent.c;
                 final int currentLength = currentCoefficients.length;
                 final int[] productTerms = new int[quotientLength + currentLength - 1];
                 for (int k = 0; k < quotientLength; k++) {
@@ -740,15 +739,15 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
         // Leaf of the search: the required features come first, then the chosen candidates. The
         // LinkedHashSet keeps that order and drops duplicates.
         if (index >= candidates.size()) {
-            final Set required = (Set) request.d;
+            final Set required = request.d;
             Intrinsics.checkNotNullParameter(required, "<this>");
             Intrinsics.checkNotNullParameter(selected, "elements");
             final int size = selected.size();
             final int capacity = MapsKt.mapCapacity(required.size() + size);
             final LinkedHashSet features = new LinkedHashSet<>(capacity);
-            features.addAll((Collection) required);
+            features.addAll(required);
             CollectionsKt.addAll(features, selected);
-            kb_2.a("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + (List) request.g);
+            kb_2.a("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + request.g);
             final z_2 cameraInfo = (z_2) this.target;
             final b0.c_2 featureGroup = new b0.c_2(features);
             final Iterator iterator = features.iterator();
