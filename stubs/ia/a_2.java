@@ -4,8 +4,6 @@ package ia;
 import a1.g_2;
 
 public class a_2 {
-    public static final a_2 h = new a_2(0x011D, 256, 0);
-
     public final int[] a;
     public final int[] b;
     public final g_2 c;

@@ -56,7 +56,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
@@ -81,7 +80,6 @@ import s.k0_2;
 import z.i1_2;
 import z.y0_2;
 
-import z4.j0_2;
 import z4.k1_2;
 import z4.n1_2;
 
@@ -126,8 +124,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
             String line;
             while ((line = reader.readLine()) != null)
                 sb.append(line);
-            String json = sb.toString();
-            pluginArray = new JSONArray(json);
+            pluginArray = new JSONArray(sb.toString());
         }
         catch (IOException ex) {
             throw new PluginLoadException("Could not load capacitor.plugins.json");
@@ -324,7 +321,6 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
             if (!impl.o()) {
                 for (int childCount = coordinatorLayout.getChildCount(), i = 0; i < childCount; ++i) {
                     final View child = coordinatorLayout.getChildAt(i);
-                    final WeakHashMap viewMap = j0_2.a;
                     if (child.getFitsSystemWindows() && ((k4.d_2) child.getLayoutParams()).a != null && impl.o()) {
                         break;
                     }
@@ -379,7 +375,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
             // getOrCreatePeer returns the peer already attached to this proxy when there is one,
             // so repeated messages share one g_2.
             final g_2 jsReplyProxyImpl = (g_2) jsReplyProxyBoundaryInterface.getOrCreatePeer(() -> new g_2(jsReplyProxyBoundaryInterface));
-            final MessageHandler bridge = (MessageHandler) ((ab.a_2) MultiHandler.this.target).b;
+            final MessageHandler bridge = (MessageHandler) ((ab.a_2) this.target).b;
             // Only main-frame messages reach the bridge. Messages from other frames are logged and
             // dropped.
             if (isMainFrame) {
@@ -405,7 +401,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
                             break;
                         }
                     }
-                    throw new IllegalStateException("Wrong data accessor type detected. " + expected + " expected, but got " + "String");
+                    throw new IllegalStateException("Wrong data accessor type detected. " + expected + " expected, but got String");
                 }
             }
             else {
@@ -531,9 +527,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
                 evaluation = 0;
                 // At point 1 every power is 1, so the value is the XOR of all coefficients.
                 for (int j = 0; j < coefficients.length; j++) {
-                    final int coefficient = coefficients[j];
-                    final ia.a_2 sharedField = ia.a_2.h;
-                    evaluation ^= coefficient;
+                    evaluation ^= coefficients[j];
                 }
             }
             else {
@@ -601,9 +595,6 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
                 quotient = quotient.f(monomial);
                 final int[] divisorCoefficients = divisor.c;
                 final ia.a_2 divisorField = divisor.b;
-                if (degreeDiff < 0) {
-                    throw new IllegalArgumentException();
-                }
                 a1.g_2 product;
                 if (scale == 0) {
                     product = divisorField.c;
@@ -660,12 +651,9 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
         if (sigmaTildeAtZero == 0) {
             throw new ReedSolomonException("sigmaTilde(0) was zero");
         }
-        final a1.g_2[] sigmaOmega = new a1.g_2[2];
         final int inverse = field.a(sigmaTildeAtZero);
-        sigmaOmega[0] = tCurrent.y(inverse);
-        sigmaOmega[1] = divisor.y(inverse);
-        final a1.g_2 sigma = sigmaOmega[0];
-        final a1.g_2 omega = sigmaOmega[1];
+        final a1.g_2 sigma = tCurrent.y(inverse);
+        final a1.g_2 omega = divisor.y(inverse);
 
         // Find the error locations as roots of the error locator
         final int numErrors = sigma.u();

@@ -20,7 +20,7 @@ public class ReedSolomonTest {
     }
 
     private static int correct(int[] block) throws ReedSolomonException {
-        return new MultiHandler(0, ia.a_2.h).correctErrors(block, 10);
+        return new MultiHandler(0, new ia.a_2(0x011D, 256, 0)).correctErrors(block, 10);
     }
 
     @Test
