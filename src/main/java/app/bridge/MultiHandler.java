@@ -96,12 +96,12 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
         this.target = target;
     }
 
-    public static i1_2 toCameraInfo(y0_2 available) {
-        // A null result passes through as null, with no camera info built.
-        if (available == null)
+    public static i1_2 wrapImage(y0_2 image) {
+        // A null result passes through as null, with no image info built.
+        if (image == null)
             return null;
         p2_2 unspecified = p2_2.b;
-        return new i1_2(available, new Size(available.b(), available.a()), new j0.c_2(new r0.i(null, unspecified, available.h().e())));
+        return new i1_2(image, new Size(image.b(), image.a()), new j0.c_2(new r0.i(null, unspecified, image.h().e())));
     }
 
     public void confirmOrCancel(final String message, boolean confirm) {
@@ -187,7 +187,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
 
     @Override
     public y0_2 d() {
-        return toCameraInfo(((com.getcapacitor.b_2) this.target).d());
+        return wrapImage(((com.getcapacitor.b_2) this.target).d());
     }
 
     @Override
@@ -221,11 +221,11 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
 
     @Override
     public Object get() {
-        final s9.b_2 n1Adapter = new s9.b_2(6);
-        final q9.a_2 elapsedRealtime = new q9.a_2(6);
-        final d7.k_2 mif = (d7.k_2) ((p0_2) this.target).get();
-        final d7.a_2 clock = d7.a_2.f;
-        return new d7.h_2(n1Adapter, elapsedRealtime, clock, mif);
+        final s9.b_2 wallClock = new s9.b_2(6);
+        final q9.a_2 uptimeClock = new q9.a_2(6);
+        final d7.k_2 schema = (d7.k_2) ((p0_2) this.target).get();
+        final d7.a_2 settings = d7.a_2.f;
+        return new d7.h_2(wallClock, uptimeClock, settings, schema);
     }
 
     @Override
@@ -347,17 +347,17 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
 
         t0_2 webMessage = null;
         if (l_2.a.b()) {
-            final WebMessagePayloadBoundaryInterface replyProxyAdapter = he.b_2.a(WebMessagePayloadBoundaryInterface.class, boundaryInterface.getMessagePayload());
-            switch (replyProxyAdapter.getType()) {
+            final WebMessagePayloadBoundaryInterface payload = he.b_2.a(WebMessagePayloadBoundaryInterface.class, boundaryInterface.getMessagePayload());
+            switch (payload.getType()) {
                 case 0:
-                    data = replyProxyAdapter.getAsString();
+                    data = payload.getAsString();
                     webMessage = new t0_2(data);
                     break;
                 case 1:
-                    byte[] data2 = replyProxyAdapter.getAsArrayBuffer();
+                    byte[] arrayBuffer = payload.getAsArrayBuffer();
                     webMessage = new t0_2();
                     // A null ArrayBuffer payload is refused outright.
-                    if (data2 == null) {
+                    if (arrayBuffer == null) {
                         throw new NullPointerException();
                     }
                     webMessage.a = 1;
@@ -453,7 +453,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
 
     @Override
     public y0_2 q() {
-        return toCameraInfo(((com.getcapacitor.b_2) this.target).q());
+        return wrapImage(((com.getcapacitor.b_2) this.target).q());
     }
 
     @Override
