@@ -58,7 +58,7 @@ public class WebViewTest {
 
     @Test
     public void reportedPayloadFeatureForwardsStringsAndRefusesArrayBuffers() {
-        l_2.c.add("WEB_MESSAGE_ARRAY_BUFFER");
+        l_2.supported.add("WEB_MESSAGE_ARRAY_BUFFER");
         try {
             listener.onPostMessage(null, message(0, "text"), null, true, replyProxy());
             assertEquals(List.of("text"), bridge.messages);
@@ -66,7 +66,7 @@ public class WebViewTest {
             assertEquals("Wrong data accessor type detected. ArrayBuffer expected, but got String", refused.getMessage());
         }
         finally {
-            l_2.c.clear();
+            l_2.supported.clear();
         }
     }
 
