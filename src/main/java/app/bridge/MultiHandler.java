@@ -194,7 +194,7 @@ public class MultiHandler implements WebMessageListenerBoundaryInterface, q_2, e
     public void e() {
         final b7.b_2 callResult = (b7.b_2) this.target;
         final kb.c_2 resolver = callResult.e;
-        // The resolver is read before the try, so it can also report failures from the casts.
+        // The resolver is read before the try, so it can report any failure inside it.
         try {
             final io.capawesome.capacitorjs.plugins.liveupdate.a_2 liveUpdate = callResult.f;
             final String bundleId = callResult.d;
