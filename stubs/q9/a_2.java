@@ -2,9 +2,6 @@
 package q9;
 
 public class a_2 {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 }

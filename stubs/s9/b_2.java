@@ -4,10 +4,7 @@ package s9;
 import android.util.Log;
 
 public class b_2 {
-    public final int kind;
-
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     public static void o(String message) {
